@@ -1,0 +1,27 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Viewer screen for a single paper, shown in portrait.
+ */
+public class Mathematics2015Sem5 extends AppCompatActivity {
+
+    PDFView Mathematics2015Sem5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mathematics2015_sem5);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // The id must exist in this layout, or the next line throws.
+        Mathematics2015Sem5 = (PDFView)findViewById(R.id.pdfmathematics2015Sem5);
+        Mathematics2015Sem5.fromAsset("BSC Mathematics 2015 Sem 5.pdf").load();
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Opens a single bundled question paper in a PDF viewer locked to portrait. setContentView must
+ * run before findViewById, or the viewer lookup finds nothing.
+ */
+public class Mathematics2019Sem2 extends AppCompatActivity {
+    PDFView Mathematics2019Sem2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mathematics2019_sem2);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        Mathematics2019Sem2 = findViewById(R.id.pdfmathematics2019Sem2);
+
+        // The asset name must match the file in assets exactly, including spaces and case.
+        Mathematics2019Sem2.fromAsset("BSC Mathematics 2019 Sem 2.pdf")
+
+                .load();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Physics2020Sem6 extends AppCompatActivity {
+    PDFView Physics2020Sem6;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_physics2020_sem6);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        Physics2020Sem6 = (PDFView) findViewById(R.id.pdfphysics2020Sem6);
+
+        // The asset name must match a file in the app's assets folder exactly, spaces included.
+        // The view id must exist in the layout set above, or this throws.
+        Physics2020Sem6.fromAsset("BSC Physics 2020 Sem 6.pdf").load();
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the 2016 semester 5 paper from the app's assets.
+ */
+public class Zoology2016Sem5 extends AppCompatActivity {
+    PDFView Zoology2016Sem5;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2016_sem5);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
+
+        Zoology2016Sem5 = (PDFView)findViewById(R.id.pdfzoology2016Sem5);
+        // The file name must match the asset exactly, spaces included.
+        Zoology2016Sem5.fromAsset("BSC Zoology 2016 Sem 5.pdf").load();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the 2017 semester 1 paper from the app's assets.
+ */
+public class Zoology2017Sem1 extends AppCompatActivity {
+    PDFView Zoology2017Sem1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2017_sem1);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
+
+        Zoology2017Sem1 = (PDFView)findViewById(R.id.pdfzoology2017Sem1);
+        // The file name must match the asset exactly, spaces included.
+        Zoology2017Sem1.fromAsset("BSC Zoology 2017 Sem 1.pdf").load();
+    }
+}

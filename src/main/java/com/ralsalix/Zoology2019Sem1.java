@@ -1,0 +1,27 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the 2019 semester 1 paper from the app's assets.
+ */
+public class Zoology2019Sem1 extends AppCompatActivity {
+    PDFView Zoology2019Sem1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2019_sem1);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
+
+        Zoology2019Sem1 = (PDFView)findViewById(R.id.pdfzoology2019Sem1);
+        // The file name must match the asset exactly, spaces included.
+        Zoology2019Sem1.fromAsset("BSC Zoology 2019 Sem 1.pdf").load();
+    }
+}

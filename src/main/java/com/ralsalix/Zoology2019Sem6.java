@@ -1,0 +1,29 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Zoology2019Sem6 extends AppCompatActivity  {
+    PDFView Zoology2019Sem6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2019_sem6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Must follow setContentView, because before it the view is absent and the lookup returns
+        // null, so the load below would throw.
+        Zoology2019Sem6 = findViewById(R.id.pdfzoology2019Sem6);
+        // The asset name must match the file in assets exactly, including spaces, case and
+        // extension.
+        Zoology2019Sem6.fromAsset("BSC Zoology 2019 Sem 6.pdf")
+                .load();
+
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Zoology2021Sem1 extends AppCompatActivity {
+
+    PDFView Zoology2021Sem1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2021_sem1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Must follow setContentView, because before it the view is absent and the lookup returns
+        // null, so the load below would throw.
+        Zoology2021Sem1 = findViewById(R.id.pdfzoology2021Sem1);
+        // The asset name must match the file in assets exactly, including spaces and case.
+        Zoology2021Sem1.fromAsset("BSC Zoology 2021 Sem 1.pdf")
+                .load();
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Zoology2021Sem3 extends AppCompatActivity {
+    PDFView Zoology2021Sem3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoology2021_sem3);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Must follow setContentView, because before it the view is absent and the lookup returns
+        // null, so the load below would throw.
+        Zoology2021Sem3 = findViewById(R.id.pdfzoology2021Sem3);
+        // The asset name must match the file in assets exactly, including spaces and case.
+        Zoology2021Sem3.fromAsset("BSC Zoology 2021 Sem 3.pdf")
+                .load();
+
+
+    }
+}
