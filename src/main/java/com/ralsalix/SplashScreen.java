@@ -36,9 +36,10 @@ public class SplashScreen extends AppCompatActivity {
                 }
                 finally {
                     // The finally block opens MainActivity after 2500 ms, even if the sleep is
-                    // interrupted. This activity is not finished, so pressing back returns to it.
+                    // interrupted, and finishes this activity so that back does not return to it.
                     Intent intent = new Intent(SplashScreen.this, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         };

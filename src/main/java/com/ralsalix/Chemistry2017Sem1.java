@@ -1,0 +1,26 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Chemistry2017Sem1 extends AppCompatActivity {
+    PDFView Chemistry2017Sem1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chemistry2017_sem1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        Chemistry2017Sem1 = findViewById(R.id.pdfchemistry2017Sem1);
+
+        // The asset name must match a file in the app's assets folder exactly, spaces and case
+        // included; nothing checks it at build time, so a mismatch appears only when the viewer
+        // opens.
+        Chemistry2017Sem1.fromAsset("BSC Chemistry 2017 Sem 1.pdf")
+                .load();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Chemistry2018Sem5 extends AppCompatActivity {
+    PDFView Chemistry2018Sem5;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chemistry2018_sem5);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        Chemistry2018Sem5 = findViewById(R.id.pdfchemistry2018Sem5);
+
+        // The asset name must match a file in the app's assets folder exactly, spaces and case
+        // included; nothing checks it at build time, so a mismatch appears only when the viewer
+        // opens.
+        Chemistry2018Sem5.fromAsset("BSC Chemistry 2018 Sem 5.pdf")
+                .load();
+    }
+}

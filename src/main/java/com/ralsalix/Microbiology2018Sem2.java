@@ -1,0 +1,31 @@
+package com.ralsalix;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Opens a single bundled question paper in a PDF viewer locked to portrait. setContentView must
+ * run before findViewById, or the viewer lookup finds nothing.
+ */
+public class Microbiology2018Sem2 extends AppCompatActivity {
+    PDFView Microbiology2018Sem2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_microbiology2018_sem2);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        Microbiology2018Sem2 = findViewById(R.id.pdfmicrobiology2018Sem2);
+
+        // The asset name must match the file in assets exactly, including spaces and case, or the
+        // viewer shows no pages.
+        Microbiology2018Sem2.fromAsset("BSC Microbiology 2018 Sem 2.pdf")
+
+                .load();
+    }
+}
