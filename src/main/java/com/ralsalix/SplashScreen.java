@@ -37,9 +37,12 @@ public class SplashScreen extends AppCompatActivity {
                 finally {
                     // The finally block opens MainActivity after 2500 ms, even if the sleep is
                     // interrupted, and finishes this activity so that back does not return to it.
-                    Intent intent = new Intent(SplashScreen.this, MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    // An instance recreated for a configuration change leaves that to the new one.
+                    if (!isChangingConfigurations()) {
+                        Intent intent = new Intent(SplashScreen.this, MainActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

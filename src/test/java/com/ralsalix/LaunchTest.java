@@ -3,17 +3,21 @@ package com.ralsalix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -42,6 +46,25 @@ public class LaunchTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(home.findViewById(R.id.physics).isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void splashRecreatedForPortraitOpensTheHomeScreenOnce() throws Exception {
+        ActivityController<SplashScreen> controller =
+                Robolectric.buildActivity(SplashScreen.class).setup();
+        // A device held sideways recreates the splash to apply its requested portrait orientation.
+        Configuration portrait =
+                new Configuration(controller.get().getResources().getConfiguration());
+        portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
+        controller.configurationChange(portrait);
+
+        Intent next = nextStarted(controller.get(), 5000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+        Thread.sleep(1000);
+        assertNull("the home screen was opened twice",
+                shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
