@@ -41,42 +41,42 @@ public class ComputerScience extends AppCompatActivity implements View.OnClickLi
 
         // Each id must exist in activity_computer_science and be a CardView; a missing id gives
         // null and the listener setup below then throws.
-        compscience2014sem1 = (CardView) findViewById(R.id.compscience2014sem1);
-        compscience2015sem1 = (CardView) findViewById(R.id.compscience2015sem1);
-        compscience2017sem1 = (CardView) findViewById(R.id.compscience2017sem1);
-        compscience2018sem1 = (CardView) findViewById(R.id.compscience2018sem1);
-        compscience2019sem1 = (CardView) findViewById(R.id.compscience2019sem1);
+        compscience2014sem1 = findViewById(R.id.compscience2014sem1);
+        compscience2015sem1 = findViewById(R.id.compscience2015sem1);
+        compscience2017sem1 = findViewById(R.id.compscience2017sem1);
+        compscience2018sem1 = findViewById(R.id.compscience2018sem1);
+        compscience2019sem1 = findViewById(R.id.compscience2019sem1);
 
-        compscience2017sem2 = (CardView) findViewById(R.id.compscience2017sem2);
-        compscience2018sem2 = (CardView) findViewById(R.id.compscience2018sem2);
-        compscience2019sem2 = (CardView) findViewById(R.id.compscience2019sem2);
-        compscience2020sem2 = (CardView) findViewById(R.id.compscience2020sem2);
-        compscience2021sem2 = (CardView) findViewById(R.id.compscience2021sem2);
+        compscience2017sem2 = findViewById(R.id.compscience2017sem2);
+        compscience2018sem2 = findViewById(R.id.compscience2018sem2);
+        compscience2019sem2 = findViewById(R.id.compscience2019sem2);
+        compscience2020sem2 = findViewById(R.id.compscience2020sem2);
+        compscience2021sem2 = findViewById(R.id.compscience2021sem2);
 
-        compscience2014sem3 = (CardView) findViewById(R.id.compscience2014sem3);
-        compscience2015sem3 = (CardView) findViewById(R.id.compscience2015sem3);
-        compscience2016sem3 = (CardView) findViewById(R.id.compscience2016sem3);
-        compscience2017sem3 = (CardView) findViewById(R.id.compscience2017sem3);
-        compscience2018sem3 = (CardView) findViewById(R.id.compscience2018sem3);
-        compscience2019sem3 = (CardView) findViewById(R.id.compscience2019sem3);
+        compscience2014sem3 = findViewById(R.id.compscience2014sem3);
+        compscience2015sem3 = findViewById(R.id.compscience2015sem3);
+        compscience2016sem3 = findViewById(R.id.compscience2016sem3);
+        compscience2017sem3 = findViewById(R.id.compscience2017sem3);
+        compscience2018sem3 = findViewById(R.id.compscience2018sem3);
+        compscience2019sem3 = findViewById(R.id.compscience2019sem3);
 
-        compscience2017sem4 = (CardView) findViewById(R.id.compscience2017sem4);
-        compscience2018sem4 = (CardView) findViewById(R.id.compscience2018sem4);
-        compscience2019sem4 = (CardView) findViewById(R.id.compscience2019sem4);
-        compscience2020sem4 = (CardView) findViewById(R.id.compscience2020sem4);
+        compscience2017sem4 = findViewById(R.id.compscience2017sem4);
+        compscience2018sem4 = findViewById(R.id.compscience2018sem4);
+        compscience2019sem4 = findViewById(R.id.compscience2019sem4);
+        compscience2020sem4 = findViewById(R.id.compscience2020sem4);
 
-        compscience2014sem5 = (CardView) findViewById(R.id.compscience2014sem5);
-        compscience2015sem5 = (CardView) findViewById(R.id.compscience2015sem5);
-        compscience2016sem5 = (CardView) findViewById(R.id.compscience2016sem5);
-        compscience2017sem5 = (CardView) findViewById(R.id.compscience2017sem5);
-        compscience2018sem5 = (CardView) findViewById(R.id.compscience2018sem5);
-        compscience2019sem5 = (CardView) findViewById(R.id.compscience2019sem5);
-        compscience2021sem5 = (CardView) findViewById(R.id.compscience2021sem5);
+        compscience2014sem5 = findViewById(R.id.compscience2014sem5);
+        compscience2015sem5 = findViewById(R.id.compscience2015sem5);
+        compscience2016sem5 = findViewById(R.id.compscience2016sem5);
+        compscience2017sem5 = findViewById(R.id.compscience2017sem5);
+        compscience2018sem5 = findViewById(R.id.compscience2018sem5);
+        compscience2019sem5 = findViewById(R.id.compscience2019sem5);
+        compscience2021sem5 = findViewById(R.id.compscience2021sem5);
 
-        compscience2016sem6 = (CardView) findViewById(R.id.compscience2016sem6);
-        compscience2017sem6 = (CardView) findViewById(R.id.compscience2017sem6);
-        compscience2018sem6 = (CardView) findViewById(R.id.compscience2018sem6);
-        compscience2019sem6 = (CardView) findViewById(R.id.compscience2019sem6);
+        compscience2016sem6 = findViewById(R.id.compscience2016sem6);
+        compscience2017sem6 = findViewById(R.id.compscience2017sem6);
+        compscience2018sem6 = findViewById(R.id.compscience2018sem6);
+        compscience2019sem6 = findViewById(R.id.compscience2019sem6);
 
         // Cards registered here but missing from onClick would do nothing when tapped; cards left
         // out here never reach onClick at all.

@@ -20,7 +20,7 @@ public class ComputerScience2014Sem1 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2014Sem1 = (PDFView) findViewById(R.id.pdfcomputerscience2014Sem1);
+            ComputerScience2014Sem1 = findViewById(R.id.pdfcomputerscience2014Sem1);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2014Sem1.fromAsset("BSC Computer Science 2014 Sem 1.pdf").load();
 

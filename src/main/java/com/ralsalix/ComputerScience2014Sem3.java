@@ -20,7 +20,7 @@ public class ComputerScience2014Sem3 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2014Sem3 = (PDFView) findViewById(R.id.pdfcomputerscience2014Sem3);
+            ComputerScience2014Sem3 = findViewById(R.id.pdfcomputerscience2014Sem3);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2014Sem3.fromAsset("BSC Computer Science 2014 Sem 3.pdf").load();
 

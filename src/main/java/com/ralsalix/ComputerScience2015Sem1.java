@@ -20,7 +20,7 @@ public class ComputerScience2015Sem1 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2015Sem1 = (PDFView) findViewById(R.id.pdfcomputerscience2015Sem1);
+            ComputerScience2015Sem1 = findViewById(R.id.pdfcomputerscience2015Sem1);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2015Sem1.fromAsset("BSC Computer Science 2015 Sem 1.pdf").load();
 

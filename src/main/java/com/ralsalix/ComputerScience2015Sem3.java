@@ -20,7 +20,7 @@ public class ComputerScience2015Sem3 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2015Sem3 = (PDFView) findViewById(R.id.pdfcomputerscience2015Sem3);
+            ComputerScience2015Sem3 = findViewById(R.id.pdfcomputerscience2015Sem3);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2015Sem3.fromAsset("BSC Computer Science 2015 Sem 3.pdf").load();
 

@@ -20,7 +20,7 @@ public class ComputerScience2015Sem5 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2015Sem5 = (PDFView) findViewById(R.id.pdfcomputerscience2015Sem5);
+            ComputerScience2015Sem5 = findViewById(R.id.pdfcomputerscience2015Sem5);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2015Sem5.fromAsset("BSC Computer Science 2015 Sem 5.pdf").load();
 

@@ -20,7 +20,7 @@ public class ComputerScience2016Sem5 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2016Sem5 = (PDFView) findViewById(R.id.pdfcomputerscience2016Sem5);
+            ComputerScience2016Sem5 = findViewById(R.id.pdfcomputerscience2016Sem5);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2016Sem5.fromAsset("BSC Computer Science 2016 Sem 5.pdf").load();
 

@@ -20,7 +20,7 @@ public class ComputerScience2016Sem6 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2016Sem6 = (PDFView) findViewById(R.id.pdfcomputerscience2016Sem6);
+            ComputerScience2016Sem6 = findViewById(R.id.pdfcomputerscience2016Sem6);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2016Sem6.fromAsset("BSC Computer Science 2016 Sem 6.pdf").load();
 

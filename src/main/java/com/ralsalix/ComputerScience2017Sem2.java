@@ -20,7 +20,7 @@ public class ComputerScience2017Sem2 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2017Sem2 = (PDFView) findViewById(R.id.pdfcomputerscience2017Sem2);
+            ComputerScience2017Sem2 = findViewById(R.id.pdfcomputerscience2017Sem2);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2017Sem2.fromAsset("BSC Computer Science 2017 Sem 2.pdf").load();
 

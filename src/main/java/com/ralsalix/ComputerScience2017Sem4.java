@@ -20,7 +20,7 @@ public class ComputerScience2017Sem4 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2017Sem4 = (PDFView) findViewById(R.id.pdfcomputerscience2017Sem4);
+            ComputerScience2017Sem4 = findViewById(R.id.pdfcomputerscience2017Sem4);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2017Sem4.fromAsset("BSC Computer Science 2017 Sem 4.pdf").load();
 

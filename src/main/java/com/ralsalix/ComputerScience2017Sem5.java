@@ -20,7 +20,7 @@ public class ComputerScience2017Sem5 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2017Sem5 = (PDFView) findViewById(R.id.pdfcomputerscience2017Sem5);
+            ComputerScience2017Sem5 = findViewById(R.id.pdfcomputerscience2017Sem5);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2017Sem5.fromAsset("BSC Computer Science 2017 Sem 5.pdf").load();
 

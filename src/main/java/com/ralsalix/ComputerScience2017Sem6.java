@@ -20,7 +20,7 @@ public class ComputerScience2017Sem6 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2017Sem6 = (PDFView) findViewById(R.id.pdfcomputerscience2017Sem6);
+            ComputerScience2017Sem6 = findViewById(R.id.pdfcomputerscience2017Sem6);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2017Sem6.fromAsset("BSC Computer Science 2017 Sem 6.pdf").load();
 

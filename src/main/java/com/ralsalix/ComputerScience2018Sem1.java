@@ -20,7 +20,7 @@ public class ComputerScience2018Sem1 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2018Sem1 = (PDFView) findViewById(R.id.pdfcomputerscience2018Sem1);
+            ComputerScience2018Sem1 = findViewById(R.id.pdfcomputerscience2018Sem1);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2018Sem1.fromAsset("BSC Computer Science 2018 Sem 1.pdf").load();
 

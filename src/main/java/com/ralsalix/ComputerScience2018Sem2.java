@@ -20,7 +20,7 @@ public class ComputerScience2018Sem2 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             // Must come after setContentView, otherwise findViewById returns null.
-            ComputerScience2018Sem2 = (PDFView) findViewById(R.id.pdfcomputerscience2018Sem2);
+            ComputerScience2018Sem2 = findViewById(R.id.pdfcomputerscience2018Sem2);
             // The name must match an assets file exactly, spaces included.
             ComputerScience2018Sem2.fromAsset("BSC Computer Science 2018 Sem 2.pdf").load();
 

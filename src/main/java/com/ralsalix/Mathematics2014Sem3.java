@@ -21,7 +21,7 @@ public class Mathematics2014Sem3 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2014Sem3 = (PDFView)findViewById(R.id.pdfmathematics2014Sem3);
+        Mathematics2014Sem3 = findViewById(R.id.pdfmathematics2014Sem3);
         Mathematics2014Sem3.fromAsset("BSC Mathematics 2014 Sem 3.pdf").load();
     }
 }

@@ -21,7 +21,7 @@ public class Mathematics2014Sem5 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2014Sem5 = (PDFView)findViewById(R.id.pdfmathematics2014Sem5);
+        Mathematics2014Sem5 = findViewById(R.id.pdfmathematics2014Sem5);
         Mathematics2014Sem5.fromAsset("BSC Mathematics 2014 Sem 5.pdf").load();
     }
 }

@@ -21,7 +21,7 @@ public class Mathematics2015Sem1 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2015Sem1 = (PDFView)findViewById(R.id.pdfmathematics2015Sem1);
+        Mathematics2015Sem1 = findViewById(R.id.pdfmathematics2015Sem1);
         Mathematics2015Sem1.fromAsset("BSC Mathematics 2015 Sem 1.pdf").load();
     }
 }

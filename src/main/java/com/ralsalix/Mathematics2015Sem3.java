@@ -21,7 +21,7 @@ public class Mathematics2015Sem3 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2015Sem3 = (PDFView)findViewById(R.id.pdfmathematics2015Sem3);
+        Mathematics2015Sem3 = findViewById(R.id.pdfmathematics2015Sem3);
         Mathematics2015Sem3.fromAsset("BSC Mathematics 2015 Sem 3.pdf").load();
     }
 }

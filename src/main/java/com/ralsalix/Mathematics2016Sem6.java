@@ -21,7 +21,7 @@ public class Mathematics2016Sem6 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2016Sem6 = (PDFView)findViewById(R.id.pdfmathematics2016Sem6);
+        Mathematics2016Sem6 = findViewById(R.id.pdfmathematics2016Sem6);
         Mathematics2016Sem6.fromAsset("BSC Mathematics 2016 Sem 6.pdf").load();
     }
 }

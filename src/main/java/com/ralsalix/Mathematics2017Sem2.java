@@ -21,7 +21,7 @@ public class Mathematics2017Sem2 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2017Sem2 = (PDFView)findViewById(R.id.pdfmathematics2017Sem2);
+        Mathematics2017Sem2 = findViewById(R.id.pdfmathematics2017Sem2);
         Mathematics2017Sem2.fromAsset("BSC Mathematics 2017 Sem 2.pdf").load();
     }
 }

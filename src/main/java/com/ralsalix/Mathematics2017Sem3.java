@@ -21,7 +21,7 @@ public class Mathematics2017Sem3 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2017Sem3 = (PDFView)findViewById(R.id.pdfmathematics2017Sem3);
+        Mathematics2017Sem3 = findViewById(R.id.pdfmathematics2017Sem3);
         Mathematics2017Sem3.fromAsset("BSC Mathematics 2017 Sem 3.pdf").load();
     }
 }

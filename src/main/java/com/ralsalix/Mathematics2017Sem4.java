@@ -21,7 +21,7 @@ public class Mathematics2017Sem4 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2017Sem4 = (PDFView)findViewById(R.id.pdfmathematics2017Sem4);
+        Mathematics2017Sem4 = findViewById(R.id.pdfmathematics2017Sem4);
         Mathematics2017Sem4.fromAsset("BSC Mathematics 2017 Sem 4.pdf").load();
     }
 }

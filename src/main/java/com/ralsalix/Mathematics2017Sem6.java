@@ -21,7 +21,7 @@ public class Mathematics2017Sem6 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2017Sem6 = (PDFView)findViewById(R.id.pdfmathematics2017Sem6);
+        Mathematics2017Sem6 = findViewById(R.id.pdfmathematics2017Sem6);
         Mathematics2017Sem6.fromAsset("BSC Mathematics 2017 Sem 6.pdf").load();
     }
 }

@@ -21,7 +21,7 @@ public class Mathematics2018Sem1 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The id must exist in this layout, or the next line throws.
-        Mathematics2018Sem1 = (PDFView)findViewById(R.id.pdfmathematics2018Sem1);
+        Mathematics2018Sem1 = findViewById(R.id.pdfmathematics2018Sem1);
         Mathematics2018Sem1.fromAsset("BSC Mathematics 2018 Sem 1.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ public class Physics2014Sem3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The id must exist in activity_physics2014_sem3 as a PDFView. A missing id returns null
         // and the fromAsset call throws.
-        Physics2014Sem3=(PDFView) findViewById(R.id.pdfphysics2014Sem3);
+        Physics2014Sem3=findViewById(R.id.pdfphysics2014Sem3);
         // The file name must match the asset exactly, including spaces and case. Otherwise the
         // view cannot open the document.
         Physics2014Sem3.fromAsset("BSC Physics 2014 Sem 3.pdf")

@@ -16,7 +16,7 @@ public class Physics2015Sem3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The lookup depends on the layout set just above. An absent id gives null, and fromAsset
         // then throws a NullPointerException.
-        Physics2015Sem3 = (PDFView) findViewById(R.id.pdfphysics2015Sem3);
+        Physics2015Sem3 = findViewById(R.id.pdfphysics2015Sem3);
         // The asset name is matched literally, so renaming the bundled file requires changing this
         // string too.
         Physics2015Sem3.fromAsset("BSC Physics 2015 Sem 3.pdf")

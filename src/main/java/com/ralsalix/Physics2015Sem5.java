@@ -16,7 +16,7 @@ public class Physics2015Sem5 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The PDFView id must exist in activity_physics2015_sem5, or this lookup returns null and
         // loading throws.
-        Physics2015Sem5 = (PDFView) findViewById(R.id.pdfphysics2015Sem5);
+        Physics2015Sem5 = findViewById(R.id.pdfphysics2015Sem5);
         // The string must equal the asset file name exactly, spaces and case included, for the
         // document to open.
         Physics2015Sem5.fromAsset("BSC Physics 2015 Sem 5.pdf")

@@ -16,7 +16,7 @@ public class Physics2016Sem1 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This must run after setContentView. A missing pdfphysics2016Sem1 id yields null, and the
         // following call throws.
-        Physics2016Sem1 = (PDFView) findViewById(R.id.pdfphysics2016Sem1);
+        Physics2016Sem1 = findViewById(R.id.pdfphysics2016Sem1);
         // The literal asset name, with its spaces, must stay in step with the bundled file name.
         Physics2016Sem1.fromAsset("BSC Physics 2016 Sem 1.pdf")
                 .load();

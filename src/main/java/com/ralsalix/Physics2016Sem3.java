@@ -16,7 +16,7 @@ public class Physics2016Sem3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The lookup relies on activity_physics2016_sem3 already being set. An absent id produces
         // null, and the next call throws.
-        Physics2016Sem3 = (PDFView) findViewById(R.id.pdfphysics2016Sem3);
+        Physics2016Sem3 = findViewById(R.id.pdfphysics2016Sem3);
         // The file name must match the bundled asset character for character, including its
         // spaces.
         Physics2016Sem3.fromAsset("BSC Physics 2016 Sem 3.pdf")

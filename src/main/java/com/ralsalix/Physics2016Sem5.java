@@ -16,7 +16,7 @@ public class Physics2016Sem5 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // A null here, from an id missing in this layout, makes the fromAsset call throw a
         // NullPointerException.
-        Physics2016Sem5 = (PDFView) findViewById(R.id.pdfphysics2016Sem5);
+        Physics2016Sem5 = findViewById(R.id.pdfphysics2016Sem5);
         // The asset name is literal and case-sensitive. Renaming the PDF means updating this
         // string as well.
         Physics2016Sem5.fromAsset("BSC Physics 2016 Sem 5.pdf")

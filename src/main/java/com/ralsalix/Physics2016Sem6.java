@@ -16,7 +16,7 @@ public class Physics2016Sem6 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The PDFView must exist in activity_physics2016_sem6, or the lookup returns null and
         // loading throws.
-        Physics2016Sem6 = (PDFView) findViewById(R.id.pdfphysics2016Sem6);
+        Physics2016Sem6 = findViewById(R.id.pdfphysics2016Sem6);
         // The exact asset file name selects the document. load() starts rendering after
         // configuration.
         Physics2016Sem6.fromAsset("BSC Physics 2016 Sem 6.pdf")

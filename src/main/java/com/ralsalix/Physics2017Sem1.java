@@ -16,7 +16,7 @@ public class Physics2017Sem1 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This lookup is valid only after setContentView. A missing id yields null, and the
         // following call throws.
-        Physics2017Sem1 = (PDFView) findViewById(R.id.pdfphysics2017Sem1);
+        Physics2017Sem1 = findViewById(R.id.pdfphysics2017Sem1);
         // The asset string must mirror the bundled file name exactly, spaces and case included.
         Physics2017Sem1.fromAsset("BSC Physics 2017 Sem 1.pdf")
                 .load();

@@ -16,7 +16,7 @@ public class Physics2017Sem2 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The id must be a PDFView in activity_physics2017_sem2. Otherwise null is returned and
         // fromAsset throws.
-        Physics2017Sem2 = (PDFView) findViewById(R.id.pdfphysics2017Sem2);
+        Physics2017Sem2 = findViewById(R.id.pdfphysics2017Sem2);
         // The literal file name must match the asset exactly for the viewer to open it.
         Physics2017Sem2.fromAsset("BSC Physics 2017 Sem 2.pdf")
                 .load();

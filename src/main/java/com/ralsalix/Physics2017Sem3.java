@@ -16,7 +16,7 @@ public class Physics2017Sem3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The view comes from the layout set above. An absent id gives null, and the next call
         // throws.
-        Physics2017Sem3 = (PDFView) findViewById(R.id.pdfphysics2017Sem3);
+        Physics2017Sem3 = findViewById(R.id.pdfphysics2017Sem3);
         // The asset name is matched character for character, so a rename of the file requires a
         // matching change here.
         Physics2017Sem3.fromAsset("BSC Physics 2017 Sem 3.pdf")

@@ -16,7 +16,7 @@ public class Physics2017Sem4 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // A missing pdfphysics2017Sem4 id in this layout returns null, and fromAsset then throws a
         // NullPointerException.
-        Physics2017Sem4 = (PDFView) findViewById(R.id.pdfphysics2017Sem4);
+        Physics2017Sem4 = findViewById(R.id.pdfphysics2017Sem4);
         // The exact, case-sensitive asset name with spaces must match the bundled PDF.
         Physics2017Sem4.fromAsset("BSC Physics 2017 Sem 4.pdf")
                 .load();

@@ -16,7 +16,7 @@ public class Physics2017Sem5 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The lookup must follow setContentView. Otherwise it yields null and the chained load
         // call throws.
-        Physics2017Sem5 = (PDFView) findViewById(R.id.pdfphysics2017Sem5);
+        Physics2017Sem5 = findViewById(R.id.pdfphysics2017Sem5);
         // The string must equal the asset file name exactly. load() begins rendering the
         // configured document.
         Physics2017Sem5.fromAsset("BSC Physics 2017 Sem 5.pdf")

@@ -16,7 +16,7 @@ public class Physics2017Sem6 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The PDFView id must exist in activity_physics2017_sem6, or null is returned and loading
         // throws.
-        Physics2017Sem6 = (PDFView) findViewById(R.id.pdfphysics2017Sem6);
+        Physics2017Sem6 = findViewById(R.id.pdfphysics2017Sem6);
         // The asset file name is literal, spaces included, and must track the bundled PDF's name.
         Physics2017Sem6.fromAsset("BSC Physics 2017 Sem 6.pdf")
                 .load();

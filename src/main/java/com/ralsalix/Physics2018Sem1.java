@@ -16,7 +16,7 @@ public class Physics2018Sem1 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This depends on activity_physics2018_sem1 being set first. A missing id yields null, and
         // the next call throws.
-        Physics2018Sem1 = (PDFView) findViewById(R.id.pdfphysics2018Sem1);
+        Physics2018Sem1 = findViewById(R.id.pdfphysics2018Sem1);
         // The name must match the asset exactly, including case and spaces, for the document to
         // open.
         Physics2018Sem1.fromAsset("BSC Physics 2018 Sem 1.pdf")

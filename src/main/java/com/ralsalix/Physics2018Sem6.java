@@ -16,7 +16,7 @@ public class Physics2018Sem6 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Physics2018Sem6 = (PDFView) findViewById(R.id.pdfphysics2018Sem6);
+        Physics2018Sem6 = findViewById(R.id.pdfphysics2018Sem6);
 
         // The asset name must match a file in the app's assets folder exactly, spaces included.
         // The view id must exist in the layout set above, or this throws.

@@ -16,7 +16,7 @@ public class Physics2019Sem1 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Physics2019Sem1 = (PDFView) findViewById(R.id.pdfphysics2019Sem1);
+        Physics2019Sem1 = findViewById(R.id.pdfphysics2019Sem1);
 
         // The asset name must match a file in the app's assets folder exactly, spaces included.
         // The view id must exist in the layout set above, or this throws.

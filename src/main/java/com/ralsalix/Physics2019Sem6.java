@@ -16,7 +16,7 @@ public class Physics2019Sem6 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Physics2019Sem6 = (PDFView) findViewById(R.id.pdfphysics2019Sem6);
+        Physics2019Sem6 = findViewById(R.id.pdfphysics2019Sem6);
 
         // The asset name must match a file in the app's assets folder exactly, spaces included.
         // The view id must exist in the layout set above, or this throws.

@@ -16,7 +16,7 @@ public class Physics2020Sem2 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        Physics2020Sem2 = (PDFView) findViewById(R.id.pdfphysics2020Sem2);
+        Physics2020Sem2 = findViewById(R.id.pdfphysics2020Sem2);
 
         // The asset name must match a file in the app's assets folder exactly, spaces included.
         // The view id must exist in the layout set above, or this throws.

@@ -21,7 +21,7 @@ public class Zoology2015Sem3 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
         // Must run after setContentView, or the lookup returns null.
-        Zoology2015Sem3 = (PDFView)findViewById(R.id.pdfzoology2015Sem3);
+        Zoology2015Sem3 = findViewById(R.id.pdfzoology2015Sem3);
         // The asset name must match the bundled file exactly, including spaces and case.
         Zoology2015Sem3.fromAsset("BSC Zoology 2015 Sem 3.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2015Sem5 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2015Sem5 = (PDFView)findViewById(R.id.pdfzoology2015Sem5);
+        Zoology2015Sem5 = findViewById(R.id.pdfzoology2015Sem5);
         // The file name must match the asset exactly, spaces included.
         Zoology2015Sem5.fromAsset("BSC Zoology 2015 Sem 5.pdf").load();
     }

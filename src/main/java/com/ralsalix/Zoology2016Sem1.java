@@ -20,7 +20,7 @@ public class Zoology2016Sem1 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2016Sem1 = (PDFView)findViewById(R.id.pdfzoology2016Sem1);
+        Zoology2016Sem1 = findViewById(R.id.pdfzoology2016Sem1);
         // The file name must match the asset exactly, spaces included.
         Zoology2016Sem1.fromAsset("BSC Zoology 2016 Sem 1.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2016Sem5 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2016Sem5 = (PDFView)findViewById(R.id.pdfzoology2016Sem5);
+        Zoology2016Sem5 = findViewById(R.id.pdfzoology2016Sem5);
         // The file name must match the asset exactly, spaces included.
         Zoology2016Sem5.fromAsset("BSC Zoology 2016 Sem 5.pdf").load();
     }

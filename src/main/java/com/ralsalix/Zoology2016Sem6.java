@@ -20,7 +20,7 @@ public class Zoology2016Sem6 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2016Sem6 = (PDFView)findViewById(R.id.pdfzoology2016Sem6);
+        Zoology2016Sem6 = findViewById(R.id.pdfzoology2016Sem6);
         // The file name must match the asset exactly, spaces included.
         Zoology2016Sem6.fromAsset("BSC Zoology 2016 Sem 6.pdf").load();
     }

@@ -19,7 +19,7 @@ public class Zoology2017Sem1 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem1 = (PDFView)findViewById(R.id.pdfzoology2017Sem1);
+        Zoology2017Sem1 = findViewById(R.id.pdfzoology2017Sem1);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem1.fromAsset("BSC Zoology 2017 Sem 1.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2017Sem2 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem2 = (PDFView)findViewById(R.id.pdfzoology2017Sem2);
+        Zoology2017Sem2 = findViewById(R.id.pdfzoology2017Sem2);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem2.fromAsset("BSC Zoology 2017 Sem 2.pdf").load();
     }

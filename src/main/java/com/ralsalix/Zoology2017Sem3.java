@@ -20,7 +20,7 @@ public class Zoology2017Sem3 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem3 = (PDFView)findViewById(R.id.pdfzoology2017Sem3);
+        Zoology2017Sem3 = findViewById(R.id.pdfzoology2017Sem3);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem3.fromAsset("BSC Zoology 2017 Sem 3.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2017Sem4 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem4 = (PDFView)findViewById(R.id.pdfzoology2017Sem4);
+        Zoology2017Sem4 = findViewById(R.id.pdfzoology2017Sem4);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem4.fromAsset("BSC Zoology 2017 Sem 4.pdf").load();
     }

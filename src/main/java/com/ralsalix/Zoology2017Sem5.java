@@ -20,7 +20,7 @@ public class Zoology2017Sem5 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem5 = (PDFView)findViewById(R.id.pdfzoology2017Sem5);
+        Zoology2017Sem5 = findViewById(R.id.pdfzoology2017Sem5);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem5.fromAsset("BSC Zoology 2017 Sem 5.pdf").load();
     }

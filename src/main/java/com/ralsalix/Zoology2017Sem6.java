@@ -20,7 +20,7 @@ public class Zoology2017Sem6 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2017Sem6 = (PDFView)findViewById(R.id.pdfzoology2017Sem6);
+        Zoology2017Sem6 = findViewById(R.id.pdfzoology2017Sem6);
         // The file name must match the asset exactly, spaces included.
         Zoology2017Sem6.fromAsset("BSC Zoology 2017 Sem 6.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2018Sem1 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem1 = (PDFView)findViewById(R.id.pdfzoology2018Sem1);
+        Zoology2018Sem1 = findViewById(R.id.pdfzoology2018Sem1);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem1.fromAsset("BSC Zoology 2018 Sem 1.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2018Sem2 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem2 = (PDFView)findViewById(R.id.pdfzoology2018Sem2);
+        Zoology2018Sem2 = findViewById(R.id.pdfzoology2018Sem2);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem2.fromAsset("BSC Zoology 2018 Sem 2.pdf").load();
     }

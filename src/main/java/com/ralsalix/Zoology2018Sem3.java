@@ -20,7 +20,7 @@ public class Zoology2018Sem3 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem3 = (PDFView)findViewById(R.id.pdfzoology2018Sem3);
+        Zoology2018Sem3 = findViewById(R.id.pdfzoology2018Sem3);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem3.fromAsset("BSC Zoology 2018 Sem 3.pdf").load();
     }

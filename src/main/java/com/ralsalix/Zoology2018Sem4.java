@@ -20,7 +20,7 @@ public class Zoology2018Sem4 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem4 = (PDFView)findViewById(R.id.pdfzoology2018Sem4);
+        Zoology2018Sem4 = findViewById(R.id.pdfzoology2018Sem4);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem4.fromAsset("BSC Zoology 2018 Sem 4.pdf").load();
     }

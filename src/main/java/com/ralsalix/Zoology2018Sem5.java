@@ -20,7 +20,7 @@ public class Zoology2018Sem5 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem5 = (PDFView)findViewById(R.id.pdfzoology2018Sem5);
+        Zoology2018Sem5 = findViewById(R.id.pdfzoology2018Sem5);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem5.fromAsset("BSC Zoology 2018 Sem 5.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2018Sem6 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2018Sem6 = (PDFView)findViewById(R.id.pdfzoology2018Sem6);
+        Zoology2018Sem6 = findViewById(R.id.pdfzoology2018Sem6);
         // The file name must match the asset exactly, spaces included.
         Zoology2018Sem6.fromAsset("BSC Zoology 2018 Sem 6.pdf").load();
     }

@@ -20,7 +20,7 @@ public class Zoology2019Sem1 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2019Sem1 = (PDFView)findViewById(R.id.pdfzoology2019Sem1);
+        Zoology2019Sem1 = findViewById(R.id.pdfzoology2019Sem1);
         // The file name must match the asset exactly, spaces included.
         Zoology2019Sem1.fromAsset("BSC Zoology 2019 Sem 1.pdf").load();
     }

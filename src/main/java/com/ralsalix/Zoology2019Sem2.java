@@ -20,7 +20,7 @@ public class Zoology2019Sem2 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2019Sem2 = (PDFView)findViewById(R.id.pdfzoology2019Sem2);
+        Zoology2019Sem2 = findViewById(R.id.pdfzoology2019Sem2);
         // The file name must match the asset exactly, spaces included.
         Zoology2019Sem2.fromAsset("BSC Zoology 2019 Sem 2.pdf").load();
     }

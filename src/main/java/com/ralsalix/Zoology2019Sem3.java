@@ -20,7 +20,7 @@ public class Zoology2019Sem3 extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Screen always Portrait
 
-        Zoology2019Sem3 = (PDFView)findViewById(R.id.pdfzoology2019Sem3);
+        Zoology2019Sem3 = findViewById(R.id.pdfzoology2019Sem3);
         // The file name must match the asset exactly, spaces included.
         Zoology2019Sem3.fromAsset("BSC Zoology 2019 Sem 3.pdf").load();
     }
