@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -32,9 +31,7 @@ public class ComputerScience extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_computer_science);
         // getSupportActionBar returns null when the theme has no action bar; requireNonNull then
         // throws at startup instead of failing later.
-        ActionBar actionBar;
-        actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setTitle("COMP. SCIENCE PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("COMP. SCIENCE PAPERS");
         // Portrait is locked at runtime, so a landscape launch may briefly recreate the activity
         // before settling in portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

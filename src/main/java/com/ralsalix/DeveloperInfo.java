@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
@@ -21,8 +20,7 @@ public class DeveloperInfo extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_developer_info);
         // Fails fast with a NullPointerException if the theme gives this activity no action bar,
         // rather than failing later on setTitle.
-        ActionBar ab = Objects.requireNonNull(getSupportActionBar());
-        ab.setTitle("DEVELOPER'S INFO");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("DEVELOPER'S INFO");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         instagramicon = findViewById(R.id.instagramicon);
         youtubeicon = findViewById(R.id.youtubeicon);

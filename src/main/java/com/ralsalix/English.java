@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -19,8 +18,7 @@ public class English extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english);
         // Throws at once if the theme gives this activity no action bar.
-        ActionBar ab = Objects.requireNonNull(getSupportActionBar());
-        ab.setTitle("ENGLISH PYQ PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("ENGLISH PYQ PAPERS");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         english2019sem1 = findViewById(R.id.english2019sem1);
         english2020sem1 = findViewById(R.id.english2020sem1);

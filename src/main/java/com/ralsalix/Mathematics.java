@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -31,11 +30,9 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         // The layout must be set before any findViewById call, or every lookup returns null and
         // the listener wiring throws.
         setContentView(R.layout.activity_mathematics);
-        ActionBar actionBar = (ActionBar)this.getSupportActionBar();
         // This fails fast with a NullPointerException if the theme provides no action bar, rather
         // than failing later at setTitle.
-        Objects.requireNonNull(actionBar);
-        actionBar.setTitle("MATHS PYQ PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("MATHS PYQ PAPERS");
         // Portrait is forced after the content view is set. The system may still recreate the
         // activity once if the device was in landscape.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -36,11 +35,9 @@ public class Microbiology extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_microbiology);
 
-        ActionBar actionBar;
         // requireNonNull throws at startup if the theme gives this activity no action bar, so the
         // title can only be set with an action bar theme.
-        actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.setTitle("MICROBIOLOGY PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("MICROBIOLOGY PAPERS");
 
         // The menu is kept portrait like the paper viewers, so rotating the device does not
         // recreate this screen.

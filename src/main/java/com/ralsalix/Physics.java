@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -30,8 +29,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_physics);
         // requireNonNull makes the activity fail at creation with a NullPointerException if the
         // theme supplies no action bar, instead of failing later at setTitle.
-        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.setTitle("PHYSICS PYQ PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("PHYSICS PYQ PAPERS");
         // The screen is locked to portrait, so rotation does not recreate this activity.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Lookups must come after setContentView, or every call returns null. An id missing from

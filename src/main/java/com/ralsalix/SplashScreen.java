@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -20,8 +19,7 @@ public class SplashScreen extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // Throws if the theme provides no action bar.
-        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-        actionBar.hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         Thread thread = new Thread(){
             @Override

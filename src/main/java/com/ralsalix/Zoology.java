@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -41,9 +40,7 @@ public class Zoology extends AppCompatActivity implements View.OnClickListener {
 
         // Fails fast with NullPointerException if the theme supplies no action bar, rather than
         // failing later on setTitle.
-        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-
-        actionBar.setTitle("ZOOLOGY PYQ PAPERS");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("ZOOLOGY PYQ PAPERS");
 
         // Requesting portrait here can recreate the activity on a landscape device, so this
         // onCreate may run twice.
