@@ -44,8 +44,8 @@ public class DeveloperInfo extends AppCompatActivity implements View.OnClickList
      * Hands the URL to whatever app handles ACTION_VIEW; if none is installed, startActivity
      * throws ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }
